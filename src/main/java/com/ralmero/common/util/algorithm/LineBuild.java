@@ -1,6 +1,6 @@
 package com.ralmero.common.util.algorithm;
 
-import com.ralmero.common.model.StringUtils;
+import com.ralmero.common.util.DoubleUtils;
 import com.ralmero.common.model.algorithm.PointVo;
 
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ public class LineBuild {
 		// 生成线点
 		for (double i = arrX[0]; i <= arrX[arrX.length - 1]; i += scale) {
 			PointVo point = new PointVo();
-			point.setX(StringUtils.round(i, 2));
+			point.setX(DoubleUtils.getRoundingNum(i, 2));
 			for (int j = 0; j < coefficient.length; j++) {
 				Double y = point.getY();
 				if (y == null) {
