@@ -146,11 +146,7 @@ public class LineBuild {
 	public static double SumArr(double[] arr1, int n1, double[] arr2, int n2, int length) {
 		double s = 0;
 		for (int i = 0; i < length; i++) {
-			if (arr1[i] == 0 && n1 == 0 || arr2[i] == 0 && n2 == 0) {
-				s = s + 1;
-			} else {
-				s = s + Math.pow(arr1[i], n1) * Math.pow(arr2[i], n2);
-			}
+			s = s + Math.pow(arr1[i], n1) * Math.pow(arr2[i], n2);
 		}
 		return s;
 	}
@@ -173,7 +169,7 @@ public class LineBuild {
 			k = j;
 			for (i = j; i < n; i++) {
 				if (Math.abs(guass[i][j]) > max) {
-					max = guass[i][j];
+					max = Math.abs(guass[i][j]);
 					k = i;
 				}
 			}
