@@ -1,0 +1,5 @@
+CREATE TABLE IF NOT EXISTS windturbine (
+    id VARCHAR(64) NOT NULL PRIMARY KEY,
+    name VARCHAR(255),
+    wpid VARCHAR(64)
+);
