@@ -1,6 +1,7 @@
 package com.ralmero.common.util;
 
 import java.math.BigDecimal;
+import java.math.MathContext;
 
 public class DoubleUtils {
 
@@ -27,8 +28,8 @@ public class DoubleUtils {
     }
 
     /**
-     * Unknown operators print a message and return 0.0. Dividing by BigDecimal without a scale
-     * throws when the quotient does not terminate, for example 1/3.
+     * Unknown operators print a message and return 0.0. Division keeps 34 significant digits, so a
+     * quotient that does not terminate, for example 1/3, is rounded instead of throwing.
      */
     public static double GetResult(double numA, double numB, String operate) {
         double res = 0.0;
@@ -49,7 +50,7 @@ public class DoubleUtils {
                 break;
 
             case "/":
-                res = bigA.divide(bigB).doubleValue();
+                res = bigA.divide(bigB, MathContext.DECIMAL128).doubleValue();
                 break;
 
             default:

@@ -3,7 +3,6 @@ package com.ralmero.common.util;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 class DoubleUtilsTest {
 
@@ -21,7 +20,7 @@ class DoubleUtilsTest {
         assertEquals(0.06, DoubleUtils.GetResult(0.2, 0.3, "*"));
         assertEquals(2.5, DoubleUtils.GetResult(5, 2, "/"));
         assertEquals(0.0, DoubleUtils.GetResult(5, 2, "%"));
-        assertThrows(ArithmeticException.class, () -> DoubleUtils.GetResult(1, 3, "/"));
+        assertEquals(1.0 / 3, DoubleUtils.GetResult(1, 3, "/"));
     }
 
     @Test
