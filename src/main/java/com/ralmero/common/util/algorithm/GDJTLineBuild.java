@@ -23,14 +23,12 @@ public class GDJTLineBuild {
 		
 		for (int i = 0; i < arrX.length; i++) {
 			if (pointsDic.containsKey(arrX[i])) {
-				Double x = pointsDic.get(arrX[i]);
-				x = x + arrY[i];
-				pointsDic.put(arrX[i], x);
+				Double ySum = pointsDic.get(arrX[i]);
+				ySum = ySum + arrY[i];
+				pointsDic.put(arrX[i], ySum);
 				
 				Integer js = pointsjs.get(arrX[i]);
-				// js++ raises the stored count by one; integer keeps the old value and is never
-				// read.
-				Integer integer = js++;
+				js++;
 				pointsjs.put(arrX[i], js);
 			} else {
 				pointsDic.put(arrX[i], arrY[i]);
@@ -40,10 +38,10 @@ public class GDJTLineBuild {
 		Set<Double> keys = pointsDic.keySet();
 		for (Double key : keys) {
 			// Sum divided by count: y values 2 and 4 at the same x give 3.
-			double b = pointsDic.get(key) / pointsjs.get(key);
+			double mean = pointsDic.get(key) / pointsjs.get(key);
 			PointVo p = new PointVo();
 			p.setX(key);
-			p.setY(b);
+			p.setY(mean);
 			points.add(p);
 		}
 		return points;
