@@ -126,8 +126,7 @@ public class LineBuild {
 			guass[i][j] = SumArr(arrX, i, arrY, 1, length);
 		}
 
-		double[] result = computGauss(guass, n);
-		return result;
+		return computGauss(guass, n);
 	}
 
 	public static double SumArr(double[] arr, int n, int length) {

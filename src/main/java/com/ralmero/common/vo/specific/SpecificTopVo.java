@@ -298,7 +298,7 @@ public class SpecificTopVo implements Serializable {
 		final SpecificTopVo other = (SpecificTopVo) o;
 		// The other side gets a veto through canEqual. A subclass that overrides canEqual and adds
 		// state then stays symmetric with this class: a.equals(b) and b.equals(a) agree.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		final Object this$yllfdl = this.getYllfdl();
 		final Object other$yllfdl = other.getYllfdl();
